@@ -1,0 +1,224 @@
+package com.ibm.ws.fabric.da.context.mapping.impl;
+
+import com.ibm.ws.fabric.da.context.mapping.MappingElementMessageTypeType;
+import com.ibm.ws.fabric.da.context.mapping.MappingElementPortTypeType;
+import com.ibm.ws.fabric.da.context.mapping.MappingPackage;
+import com.ibm.ws.fabric.da.context.mapping.XPathExpression;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * Holds the contained XPath child (feature ID 0), the contained portType list (1) and the uri
+ * attribute (2).
+ */
+public class MappingElementMessageTypeTypeImpl extends EObjectImpl implements MappingElementMessageTypeType
+{
+
+    protected XPathExpression xPath;
+
+
+    protected EList portType;
+
+
+    protected static final String URI_EDEFAULT = null;
+
+
+    protected String uri = URI_EDEFAULT;
+
+
+
+    protected MappingElementMessageTypeTypeImpl()
+    {
+        super();
+    }
+
+
+
+    @Override
+    protected EClass eStaticClass()
+    {
+        return MappingPackage.Literals.MAPPING_ELEMENT_MESSAGE_TYPE_TYPE;
+    }
+
+
+
+    public XPathExpression getXPath()
+    {
+        return xPath;
+    }
+
+
+
+    public NotificationChain basicSetXPath(XPathExpression newXPath, NotificationChain msgs)
+    {
+        XPathExpression oldXPath = xPath;
+        xPath = newXPath;
+        if (eNotificationRequired())
+        {
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MappingPackage.MAPPING_ELEMENT_MESSAGE_TYPE_TYPE__XPATH, oldXPath, newXPath);
+            if (msgs == null) msgs = notification; else msgs.add(notification);
+        }
+        return msgs;
+    }
+
+
+
+    public void setXPath(XPathExpression newXPath)
+    {
+        if (newXPath != xPath)
+        {
+            NotificationChain msgs = null;
+            if (xPath != null)
+                msgs = ((InternalEObject)xPath).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MappingPackage.MAPPING_ELEMENT_MESSAGE_TYPE_TYPE__XPATH, null, msgs);
+            if (newXPath != null)
+                msgs = ((InternalEObject)newXPath).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MappingPackage.MAPPING_ELEMENT_MESSAGE_TYPE_TYPE__XPATH, null, msgs);
+            msgs = basicSetXPath(newXPath, msgs);
+            if (msgs != null) msgs.dispatch();
+        }
+        else if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, MappingPackage.MAPPING_ELEMENT_MESSAGE_TYPE_TYPE__XPATH, newXPath, newXPath));
+    }
+
+
+
+    public EList getPortType()
+    {
+        // Created on first use; entries added here are contained by this message type.
+        if (portType == null)
+            portType = new EObjectContainmentEList(MappingElementPortTypeType.class, this, MappingPackage.MAPPING_ELEMENT_MESSAGE_TYPE_TYPE__PORT_TYPE);
+        return portType;
+    }
+
+
+
+    public String getUri()
+    {
+        return uri;
+    }
+
+
+
+    public void setUri(String newUri)
+    {
+        String oldUri = uri;
+        uri = newUri;
+        if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, MappingPackage.MAPPING_ELEMENT_MESSAGE_TYPE_TYPE__URI, oldUri, uri));
+    }
+
+
+
+    @Override
+    public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs)
+    {
+        switch (featureID)
+        {
+            case MappingPackage.MAPPING_ELEMENT_MESSAGE_TYPE_TYPE__XPATH:
+                return basicSetXPath(null, msgs);
+            case MappingPackage.MAPPING_ELEMENT_MESSAGE_TYPE_TYPE__PORT_TYPE:
+                return ((InternalEList)getPortType()).basicRemove(otherEnd, msgs);
+        }
+        return super.eInverseRemove(otherEnd, featureID, msgs);
+    }
+
+
+
+    @Override
+    public Object eGet(int featureID, boolean resolve, boolean coreType)
+    {
+        switch (featureID)
+        {
+            case MappingPackage.MAPPING_ELEMENT_MESSAGE_TYPE_TYPE__XPATH:
+                return getXPath();
+            case MappingPackage.MAPPING_ELEMENT_MESSAGE_TYPE_TYPE__PORT_TYPE:
+                return getPortType();
+            case MappingPackage.MAPPING_ELEMENT_MESSAGE_TYPE_TYPE__URI:
+                return getUri();
+        }
+        return super.eGet(featureID, resolve, coreType);
+    }
+
+
+
+    @Override
+    public void eSet(int featureID, Object newValue)
+    {
+        switch (featureID)
+        {
+            case MappingPackage.MAPPING_ELEMENT_MESSAGE_TYPE_TYPE__XPATH:
+                setXPath((XPathExpression)newValue);
+                return;
+            case MappingPackage.MAPPING_ELEMENT_MESSAGE_TYPE_TYPE__PORT_TYPE:
+                getPortType().clear();
+                getPortType().addAll((Collection)newValue);
+                return;
+            case MappingPackage.MAPPING_ELEMENT_MESSAGE_TYPE_TYPE__URI:
+                setUri((String)newValue);
+                return;
+        }
+        super.eSet(featureID, newValue);
+    }
+
+
+
+    @Override
+    public void eUnset(int featureID)
+    {
+        switch (featureID)
+        {
+            case MappingPackage.MAPPING_ELEMENT_MESSAGE_TYPE_TYPE__XPATH:
+                setXPath((XPathExpression)null);
+                return;
+            case MappingPackage.MAPPING_ELEMENT_MESSAGE_TYPE_TYPE__PORT_TYPE:
+                getPortType().clear();
+                return;
+            case MappingPackage.MAPPING_ELEMENT_MESSAGE_TYPE_TYPE__URI:
+                setUri(URI_EDEFAULT);
+                return;
+        }
+        super.eUnset(featureID);
+    }
+
+
+
+    @Override
+    public boolean eIsSet(int featureID)
+    {
+        switch (featureID)
+        {
+            case MappingPackage.MAPPING_ELEMENT_MESSAGE_TYPE_TYPE__XPATH:
+                return xPath != null;
+            case MappingPackage.MAPPING_ELEMENT_MESSAGE_TYPE_TYPE__PORT_TYPE:
+                return portType != null && !portType.isEmpty();
+            case MappingPackage.MAPPING_ELEMENT_MESSAGE_TYPE_TYPE__URI:
+                return URI_EDEFAULT == null ? uri != null : !URI_EDEFAULT.equals(uri);
+        }
+        return super.eIsSet(featureID);
+    }
+
+
+
+    @Override
+    public String toString()
+    {
+        if (eIsProxy())
+            return super.toString();
+
+        StringBuffer result = new StringBuffer(super.toString());
+        result.append(" (uri: ");
+        result.append(uri);
+        result.append(')');
+        return result.toString();
+    }
+
+}
