@@ -1,6 +1,7 @@
 package com.ibm.ws.fabric.da.context.mapping;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.math.BigDecimal;
@@ -44,18 +45,11 @@ class MappingModelTest {
 
     @Test
     void factoryCreatesEachClass() {
+        assertEquals(8, MappingPackage.eINSTANCE.getEClassifiers().size());
         for (EClassifier classifier : MappingPackage.eINSTANCE.getEClassifiers()) {
             EClass eClass = (EClass)classifier;
             assertSame(eClass, factory.create(eClass).eClass());
         }
-        assertSame(MappingPackage.Literals.CONTEXT_MAPPING_TYPE, factory.createContextMappingType().eClass());
-        assertSame(MappingPackage.Literals.DOCUMENT_ROOT, factory.createDocumentRoot().eClass());
-        assertSame(MappingPackage.Literals.MAPPING_ELEMENT_MESSAGE_TYPE_TYPE, factory.createMappingElementMessageTypeType().eClass());
-        assertSame(MappingPackage.Literals.MAPPING_ELEMENT_OPERATION_NAME_TYPE, factory.createMappingElementOperationNameType().eClass());
-        assertSame(MappingPackage.Literals.MAPPING_ELEMENT_PORT_TYPE_TYPE, factory.createMappingElementPortTypeType().eClass());
-        assertSame(MappingPackage.Literals.MAPPING_ELEMENT_ROOT_TYPE, factory.createMappingElementRootType().eClass());
-        assertSame(MappingPackage.Literals.MESSAGE_INFORMATION_TYPE, factory.createMessageInformationType().eClass());
-        assertSame(MappingPackage.Literals.XPATH_EXPRESSION, factory.createXPathExpression().eClass());
     }
 
     @Test
@@ -86,7 +80,7 @@ class MappingModelTest {
         // A new XPath replaces the old one, which leaves the tree.
         XPathExpression old = portType.getXPath();
         portType.setXPath(xPath("/order/number"));
-        assertEquals(null, old.eContainer());
+        assertNull(old.eContainer());
         assertSame(portType, portType.getXPath().eContainer());
 
         MessageInformationType information = factory.createMessageInformationType();
