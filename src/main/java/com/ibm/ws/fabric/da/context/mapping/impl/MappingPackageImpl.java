@@ -49,7 +49,7 @@ public class MappingPackageImpl extends EPackageImpl implements MappingPackage
     private MappingPackageImpl()
     {
         // The URI passed here must match the one used for the registry lookups in init and for
-        // setNsURI at 357. Otherwise init will not find this instance again.
+        // setNsURI in initializePackageContents, or init will not find this instance again.
         super("http://www.ibm.com/xmlns/prod/websphere/fabric/2008/08/ContextMapping", MappingFactory.eINSTANCE);
     }
 
@@ -74,7 +74,7 @@ public class MappingPackageImpl extends EPackageImpl implements MappingPackage
                     : new MappingPackageImpl());
 
         // The flag is set before any contents are built, so a re-entrant call made while building
-        // returns early at 62 instead of recursing. The registry lookup there finds this instance
+        // returns early instead of recursing. The registry lookup there finds this instance
         // because the EPackageImpl constructor taking a URI registers the instance under that URI.
         isInited = true;
 
@@ -110,7 +110,7 @@ public class MappingPackageImpl extends EPackageImpl implements MappingPackage
 
     /**
      * Features are looked up by position, not by name. Index 0 is valid only while comment is the
-     * first feature created at 307.
+     * first feature created in createPackageContents.
      */
     public EAttribute getContextMappingType_Comment()
     {
@@ -403,7 +403,7 @@ public class MappingPackageImpl extends EPackageImpl implements MappingPackage
         // generated field for them. Mixed holds all root content as feature-map entries, from zero
         // to unbounded (-1).
         initEAttribute(getDocumentRoot_Mixed(), ecorePackage.getEFeatureMapEntry(), "mixed", null, 0, -1, null, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-        // Transient, so this map is not written out as content of its own. The annotation at 464
+        // Transient, so this map is not written out as content of its own. Its annotation below
         // binds it to the xmlns prefix attributes.
         initEReference(getDocumentRoot_XMLNSPrefixMap(), ecorePackage.getEStringToStringMapEntry(), null, "xMLNSPrefixMap", null, 0, -1, null, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
         initEReference(getDocumentRoot_XSISchemaLocation(), ecorePackage.getEStringToStringMapEntry(), null, "xSISchemaLocation", null, 0, -1, null, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -413,8 +413,8 @@ public class MappingPackageImpl extends EPackageImpl implements MappingPackage
         initEReference(getDocumentRoot_ContextMapping(), this.getContextMappingType(), null, "contextMapping", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
 
         initEClass(mappingElementMessageTypeTypeEClass, MappingElementMessageTypeType.class, "MappingElementMessageTypeType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-        // The XPath child is optional (0..1) here and for port types at 387, but required (1..1)
-        // for operation names at 383.
+        // The XPath child is optional (0..1) here and for port types below, but required (1..1)
+        // for operation names.
         initEReference(getMappingElementMessageTypeType_XPath(), this.getXPathExpression(), null, "xPath", null, 0, 1, MappingElementMessageTypeType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
         initEReference(getMappingElementMessageTypeType_PortType(), this.getMappingElementPortTypeType(), null, "portType", null, 0, -1, MappingElementMessageTypeType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
         initEAttribute(getMappingElementMessageTypeType_Uri(), theXMLTypePackage.getAnyURI(), "uri", null, 1, 1, MappingElementMessageTypeType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -657,7 +657,7 @@ public class MappingPackageImpl extends EPackageImpl implements MappingPackage
              "name", "OperationName",
              "namespace", "##targetNamespace"
            });
-        // "simple" marks XPathExpression as text-only content. Its single value feature at 612
+        // "simple" marks XPathExpression as text-only content. Its value feature, annotated next,
         // carries that text, so it has no child elements.
         addAnnotation
           (xPathExpressionEClass,
