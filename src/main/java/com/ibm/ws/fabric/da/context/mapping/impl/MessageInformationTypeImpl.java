@@ -50,7 +50,7 @@ public class MessageInformationTypeImpl extends EObjectImpl implements MessageIn
         // A notification is built only when adapters are listening. It is sent even when the new
         // value equals the old.
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldOperationName, operationName));
+            eNotify(new ENotificationImpl(this, Notification.SET, MappingPackage.MESSAGE_INFORMATION_TYPE__OPERATION_NAME, oldOperationName, operationName));
     }
 
 
@@ -62,7 +62,7 @@ public class MessageInformationTypeImpl extends EObjectImpl implements MessageIn
         {
             // Feature ID 0 must stay aligned with the creation order in MappingPackageImpl. Every
             // other ID falls through to the superclass.
-            case 0:
+            case MappingPackage.MESSAGE_INFORMATION_TYPE__OPERATION_NAME:
                 return getOperationName();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -75,7 +75,7 @@ public class MessageInformationTypeImpl extends EObjectImpl implements MessageIn
     {
         switch (featureID)
         {
-            case 0:
+            case MappingPackage.MESSAGE_INFORMATION_TYPE__OPERATION_NAME:
                 setOperationName((String)newValue);
                 return;
         }
@@ -89,7 +89,7 @@ public class MessageInformationTypeImpl extends EObjectImpl implements MessageIn
     {
         switch (featureID)
         {
-            case 0:
+            case MappingPackage.MESSAGE_INFORMATION_TYPE__OPERATION_NAME:
                 // Unsetting restores the null default, so eIsSet reports false afterwards.
                 setOperationName(OPERATION_NAME_EDEFAULT);
                 return;
@@ -104,7 +104,7 @@ public class MessageInformationTypeImpl extends EObjectImpl implements MessageIn
     {
         switch (featureID)
         {
-            case 0:
+            case MappingPackage.MESSAGE_INFORMATION_TYPE__OPERATION_NAME:
                 // With a null default, "set" just means non-null. Explicitly setting null is
                 // indistinguishable from unset.
                 return OPERATION_NAME_EDEFAULT == null ? operationName != null : !OPERATION_NAME_EDEFAULT.equals(operationName);
