@@ -50,7 +50,7 @@ public class MappingPackageImpl extends EPackageImpl implements MappingPackage
     {
         // The URI passed here must match the one used for the registry lookups in init and for
         // setNsURI in initializePackageContents, or init will not find this instance again.
-        super("http://www.ibm.com/xmlns/prod/websphere/fabric/2008/08/ContextMapping", MappingFactory.eINSTANCE);
+        super(eNS_URI, MappingFactory.eINSTANCE);
     }
 
 
@@ -62,15 +62,15 @@ public class MappingPackageImpl extends EPackageImpl implements MappingPackage
     {
         if (isInited)
             return (MappingPackage) EPackage.Registry.INSTANCE
-                .getEPackage("http://www.ibm.com/xmlns/prod/websphere/fabric/2008/08/ContextMapping");
+                .getEPackage(eNS_URI);
 
 
         // An existing registry entry is reused only when it is this implementation class. Anything
         // else, including no entry, leads to a new instance, which the constructor registers.
         MappingPackageImpl theMappingPackage =
             (MappingPackageImpl) (EPackage.Registry.INSTANCE
-                .getEPackage("http://www.ibm.com/xmlns/prod/websphere/fabric/2008/08/ContextMapping") instanceof MappingPackageImpl
-                    ? EPackage.Registry.INSTANCE.getEPackage("http://www.ibm.com/xmlns/prod/websphere/fabric/2008/08/ContextMapping")
+                .getEPackage(eNS_URI) instanceof MappingPackageImpl
+                    ? EPackage.Registry.INSTANCE.getEPackage(eNS_URI)
                     : new MappingPackageImpl());
 
         // The flag is set before any contents are built, so a re-entrant call made while building
@@ -327,41 +327,41 @@ public class MappingPackageImpl extends EPackageImpl implements MappingPackage
         // the implementation classes use the same IDs. Reordering or inserting a call shifts them
         // all. For example, version is the fourth feature created for ContextMappingType, so
         // getContextMappingType_Version reads index 3.
-        contextMappingTypeEClass = createEClass(0);
-        createEAttribute(contextMappingTypeEClass, 0);
-        createEReference(contextMappingTypeEClass, 1);
-        createEAttribute(contextMappingTypeEClass, 2);
-        createEAttribute(contextMappingTypeEClass, 3);
+        contextMappingTypeEClass = createEClass(CONTEXT_MAPPING_TYPE);
+        createEAttribute(contextMappingTypeEClass, CONTEXT_MAPPING_TYPE__COMMENT);
+        createEReference(contextMappingTypeEClass, CONTEXT_MAPPING_TYPE__MAPPING);
+        createEAttribute(contextMappingTypeEClass, CONTEXT_MAPPING_TYPE__NAME);
+        createEAttribute(contextMappingTypeEClass, CONTEXT_MAPPING_TYPE__VERSION);
 
-        documentRootEClass = createEClass(1);
-        createEAttribute(documentRootEClass, 0);
-        createEReference(documentRootEClass, 1);
-        createEReference(documentRootEClass, 2);
-        createEReference(documentRootEClass, 3);
+        documentRootEClass = createEClass(DOCUMENT_ROOT);
+        createEAttribute(documentRootEClass, DOCUMENT_ROOT__MIXED);
+        createEReference(documentRootEClass, DOCUMENT_ROOT__XMLNS_PREFIX_MAP);
+        createEReference(documentRootEClass, DOCUMENT_ROOT__XSI_SCHEMA_LOCATION);
+        createEReference(documentRootEClass, DOCUMENT_ROOT__CONTEXT_MAPPING);
 
-        mappingElementMessageTypeTypeEClass = createEClass(2);
-        createEReference(mappingElementMessageTypeTypeEClass, 0);
-        createEReference(mappingElementMessageTypeTypeEClass, 1);
-        createEAttribute(mappingElementMessageTypeTypeEClass, 2);
+        mappingElementMessageTypeTypeEClass = createEClass(MAPPING_ELEMENT_MESSAGE_TYPE_TYPE);
+        createEReference(mappingElementMessageTypeTypeEClass, MAPPING_ELEMENT_MESSAGE_TYPE_TYPE__XPATH);
+        createEReference(mappingElementMessageTypeTypeEClass, MAPPING_ELEMENT_MESSAGE_TYPE_TYPE__PORT_TYPE);
+        createEAttribute(mappingElementMessageTypeTypeEClass, MAPPING_ELEMENT_MESSAGE_TYPE_TYPE__URI);
 
-        mappingElementOperationNameTypeEClass = createEClass(3);
-        createEReference(mappingElementOperationNameTypeEClass, 0);
-        createEAttribute(mappingElementOperationNameTypeEClass, 1);
+        mappingElementOperationNameTypeEClass = createEClass(MAPPING_ELEMENT_OPERATION_NAME_TYPE);
+        createEReference(mappingElementOperationNameTypeEClass, MAPPING_ELEMENT_OPERATION_NAME_TYPE__XPATH);
+        createEAttribute(mappingElementOperationNameTypeEClass, MAPPING_ELEMENT_OPERATION_NAME_TYPE__NAME);
 
-        mappingElementPortTypeTypeEClass = createEClass(4);
-        createEReference(mappingElementPortTypeTypeEClass, 0);
-        createEReference(mappingElementPortTypeTypeEClass, 1);
-        createEAttribute(mappingElementPortTypeTypeEClass, 2);
+        mappingElementPortTypeTypeEClass = createEClass(MAPPING_ELEMENT_PORT_TYPE_TYPE);
+        createEReference(mappingElementPortTypeTypeEClass, MAPPING_ELEMENT_PORT_TYPE_TYPE__XPATH);
+        createEReference(mappingElementPortTypeTypeEClass, MAPPING_ELEMENT_PORT_TYPE_TYPE__OPERATION_NAME);
+        createEAttribute(mappingElementPortTypeTypeEClass, MAPPING_ELEMENT_PORT_TYPE_TYPE__URI);
 
-        mappingElementRootTypeEClass = createEClass(5);
-        createEReference(mappingElementRootTypeEClass, 0);
-        createEAttribute(mappingElementRootTypeEClass, 1);
+        mappingElementRootTypeEClass = createEClass(MAPPING_ELEMENT_ROOT_TYPE);
+        createEReference(mappingElementRootTypeEClass, MAPPING_ELEMENT_ROOT_TYPE__MESSAGE_TYPE);
+        createEAttribute(mappingElementRootTypeEClass, MAPPING_ELEMENT_ROOT_TYPE__CONTEXT_KEY);
 
-        messageInformationTypeEClass = createEClass(6);
-        createEAttribute(messageInformationTypeEClass, 0);
+        messageInformationTypeEClass = createEClass(MESSAGE_INFORMATION_TYPE);
+        createEAttribute(messageInformationTypeEClass, MESSAGE_INFORMATION_TYPE__OPERATION_NAME);
 
-        xPathExpressionEClass = createEClass(7);
-        createEAttribute(xPathExpressionEClass, 0);
+        xPathExpressionEClass = createEClass(XPATH_EXPRESSION);
+        createEAttribute(xPathExpressionEClass, XPATH_EXPRESSION__VALUE);
     }
 
 
@@ -376,9 +376,9 @@ public class MappingPackageImpl extends EPackageImpl implements MappingPackage
         isInitialized = true;
 
 
-        setName("mapping");
-        setNsPrefix("mapping");
-        setNsURI("http://www.ibm.com/xmlns/prod/websphere/fabric/2008/08/ContextMapping");
+        setName(eNAME);
+        setNsPrefix(eNS_PREFIX);
+        setNsURI(eNS_URI);
 
 
         // The XML type package supplies the string, decimal and anyURI data types used below. init
@@ -444,7 +444,7 @@ public class MappingPackageImpl extends EPackageImpl implements MappingPackage
 
         // Places the package in a resource under its namespace URI, so references to these
         // classifiers are serialized against that URI.
-        createResource("http://www.ibm.com/xmlns/prod/websphere/fabric/2008/08/ContextMapping");
+        createResource(eNS_URI);
 
 
         // Annotations run last because they attach to classes and features that must already exist
