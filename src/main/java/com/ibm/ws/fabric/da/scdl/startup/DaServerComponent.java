@@ -17,9 +17,8 @@ public class DaServerComponent extends WsComponentImpl {
     public void start() throws RuntimeWarning, RuntimeError {
        try {
             // Reading eINSTANCE runs the package's static initialization, which is what loads the
-            // extension. Otherwise the value only feeds the log line.
-            DAPackage dapkg = DAPackage.eINSTANCE ;
-            logger.info("Loaded " + dapkg.getNsURI()) ;
+            // extension.
+            logger.info("Loaded " + DAPackage.eINSTANCE.getNsURI()) ;
         }
         catch (Exception e) {
             // The failure is logged, not rethrown, so a load error does not stop server startup.

@@ -9,7 +9,7 @@ import org.eclipse.emf.ecore.xmi.util.XMLProcessor;
 
 public class DAXMLProcessor extends XMLProcessor {
     public DAXMLProcessor() {
-	super((EPackage.Registry.INSTANCE));
+	super(EPackage.Registry.INSTANCE);
 	// Forces the package to register in the global registry before any parsing.
 	DAPackage.eINSTANCE.eClass();
     }
